@@ -1,0 +1,45 @@
+/*
+ * Stand-in for the service bus: the in-memory records that the stand-in services keep and
+ * read back. Nothing here outlives the process.
+ */
+package com.lordalin.globalintegration.stubs;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicLong;
+
+import com.lordalin.globalintegration.services.createcustomerorder.v1.CustomerOrderItemType;
+import com.lordalin.globalintegration.services.createlocation.v1.CreateLocationRequestType;
+import com.lordalin.globalintegration.services.customerbillnumberreservation.v1.CustomerBillNumberReservationRequestType;
+
+public class BusStore {
+
+    /** An order as createCustomerOrder stored it. */
+    public static final class StoredOrder {
+        public final String name;
+        public final String status;
+        public final CustomerOrderItemType order;
+
+        StoredOrder(String name, String status, CustomerOrderItemType order) {
+            this.name = name;
+            this.status = status;
+            this.order = order;
+        }
+    }
+
+    private final AtomicLong sequence = new AtomicLong();
+
+    /** IDGeographicArea by the names of the area and its children. */
+    public final Map<String, String> areas = new ConcurrentHashMap<>();
+    public final Map<String, StoredOrder> orders = new ConcurrentHashMap<>();
+    public final Map<String, CustomerBillNumberReservationRequestType> reservations = new ConcurrentHashMap<>();
+    public final Map<String, CreateLocationRequestType> locations = new ConcurrentHashMap<>();
+
+    public String newId(String prefix) {
+        return prefix + "-" + sequence.incrementAndGet();
+    }
+
+    static boolean blank(String value) {
+        return value == null || value.isBlank();
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Stand-in for the service bus: publishes every stand-in service on localhost, at the path of
+ * the wsdlLocation of the client's Service class, so that each client finds its WSDL there.
+ */
+package com.lordalin.globalintegration.stubs;
+
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.ws.Endpoint;
+import javax.xml.ws.WebServiceClient;
+
+import com.lordalin.globalintegration.services.soap.cancelcustomerbillnumberreservation.v1.CancelCustomerBillNumberReservationBindingQSService;
+import com.lordalin.globalintegration.services.soap.createcustomerorder.v1.CreateCustomerOrderBindingQSService;
+import com.lordalin.globalintegration.services.soap.createlocation.v1.CreateLocationBindingQSService;
+import com.lordalin.globalintegration.services.soap.customerbillnumberreservation.v1.CustomerBillNumberReservationBindingQSService;
+import com.lordalin.globalintegration.services.soap.getdonororganization.v1.GetDonorOrganizationBindingQSService;
+import com.lordalin.globalintegration.services.soap.getwarehouse.v1.GetWarehouseBindingQSService;
+import com.lordalin.wsdl.globalintegration.soap.basename.v1.createaddress_v1.CreateAddressV1BindingQSService;
+
+public class StandInBus {
+
+    /** The path of a Service class's wsdlLocation, where its endpoint is published. */
+    public static String pathOf(Class<?> serviceClass) throws MalformedURLException {
+        return new URL(serviceClass.getAnnotation(WebServiceClient.class).wsdlLocation()).getPath();
+    }
+
+    public static Endpoint publish(String baseUrl, Class<?> serviceClass, Object standIn) throws MalformedURLException {
+        return Endpoint.publish(baseUrl + pathOf(serviceClass), standIn);
+    }
+
+    /** Publishes every stand-in service under baseUrl (such as http://localhost:7003). */
+    public static List<Endpoint> publishAll(String baseUrl) throws MalformedURLException {
+        BusStore store = new BusStore();
+        List<Endpoint> endpoints = new ArrayList<>();
+        endpoints.add(publish(baseUrl, CreateAddressV1BindingQSService.class, new CreateAddressStandIn(store)));
+        endpoints.add(publish(baseUrl, CreateCustomerOrderBindingQSService.class, new CreateCustomerOrderStandIn(store)));
+        endpoints.add(publish(baseUrl, CancelCustomerBillNumberReservationBindingQSService.class, new CancelCustomerBillNumberReservationStandIn(store)));
+        endpoints.add(publish(baseUrl, GetDonorOrganizationBindingQSService.class, new GetDonorOrganizationStandIn()));
+        endpoints.add(publish(baseUrl, CreateLocationBindingQSService.class, new CreateLocationStandIn(store)));
+        endpoints.add(publish(baseUrl, GetWarehouseBindingQSService.class, new GetWarehouseStandIn()));
+        endpoints.add(publish(baseUrl, CustomerBillNumberReservationBindingQSService.class, new CustomerBillNumberReservationStandIn(store)));
+        return endpoints;
+    }
+
+    public static void main(String[] args) throws MalformedURLException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 7003;
+        String baseUrl = "http://localhost:" + port;
+        for (Endpoint endpoint : publishAll(baseUrl)) {
+            System.out.println("published " + endpoint.getImplementor().getClass().getSimpleName());
+        }
+        System.out.println("Stand-in service bus listening on " + baseUrl + " (Ctrl+C stops it)");
+    }
+}

@@ -1,0 +1,62 @@
+package com.lordalin.globalintegration.tests;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import javax.xml.ws.Holder;
+
+import org.junit.jupiter.api.Test;
+
+import com.lordalin.globalintegration.header.HeaderInType;
+import com.lordalin.globalintegration.header.HeaderOutType;
+import com.lordalin.globalintegration.services.createcustomerorder.v1.CreateCustomerOrderRequestType;
+import com.lordalin.globalintegration.services.createcustomerorder.v1.CreateCustomerOrderResponseType;
+import com.lordalin.globalintegration.services.createcustomerorder.v1.CustomerOrderItemItemType;
+import com.lordalin.globalintegration.services.createcustomerorder.v1.CustomerOrderItemListItemType;
+import com.lordalin.globalintegration.services.createcustomerorder.v1.CustomerOrderItemType;
+import com.lordalin.globalintegration.services.soap.createcustomerorder.v1.CreateCustomerOrderBindingQSService;
+import com.lordalin.globalintegration.services.soap.createcustomerorder.v1.CreateCustomerOrderV1;
+import com.lordalin.globalintegration.services.soap.createcustomerorder.v1.MessageFault;
+
+class CustomerOrderTest extends StandInBusTest {
+
+    static CreateCustomerOrderV1 createPort() throws Exception {
+        return new CreateCustomerOrderBindingQSService(wsdl(CreateCustomerOrderBindingQSService.class)).getCreateCustomerOrderBindingQSPort();
+    }
+
+    static CreateCustomerOrderRequestType orderRequest(String customer, String... offerings) {
+        CustomerOrderItemListItemType items = new CustomerOrderItemListItemType();
+        for (String offering : offerings) {
+            CustomerOrderItemItemType item = new CustomerOrderItemItemType();
+            item.setIdProductOffering(offering);
+            items.getCustomerOrderItemItem().add(item);
+        }
+        CustomerOrderItemType order = new CustomerOrderItemType();
+        order.setIDCustomer(customer);
+        order.setIDDistributionChannel("WEB");
+        order.setCustomerOrderItemListItem(items);
+        CreateCustomerOrderRequestType request = new CreateCustomerOrderRequestType();
+        request.setCustomerOrderItem(order);
+        return request;
+    }
+
+    @Test
+    void createCustomerOrderReturnsANewOrderOfTheRequestsCustomer() throws Exception {
+        Holder<HeaderOutType> headerOut = new Holder<>();
+        CreateCustomerOrderResponseType response = createPort().createCustomerOrder(orderRequest("CU-77", "OFFER-FIBRE", "OFFER-TV"), new HeaderInType(), headerOut);
+        assertNotNull(response.getIDCustomerOrder());
+        assertTrue(response.getNameCustomerOrder().contains("CU-77"), response.getNameCustomerOrder());
+        assertEquals("Open", response.getInteractionStatusCustomerOrder());
+        assertNotNull(headerOut.value);
+    }
+
+    @Test
+    void createCustomerOrderWithoutCustomerFaults() throws Exception {
+        MessageFault fault = assertThrows(MessageFault.class,
+                () -> createPort().createCustomerOrder(orderRequest(null, "OFFER-TV"), new HeaderInType(), new Holder<>()));
+        assertNotNull(fault.getFaultInfo());
+        assertTrue(fault.getMessage().contains("IDCustomer"), fault.getMessage());
+    }
+}
