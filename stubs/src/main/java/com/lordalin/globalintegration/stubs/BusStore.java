@@ -4,13 +4,18 @@
  */
 package com.lordalin.globalintegration.stubs;
 
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import com.lordalin.globalintegration.services.addcustomerattachment.v1.AddCustomerAttachmentRequestType;
+import com.lordalin.globalintegration.services.createcustomeraccount.v1.CreateCustomerAccountRequestType;
 import com.lordalin.globalintegration.services.createcustomerorder.v1.CustomerOrderItemType;
 import com.lordalin.globalintegration.services.createlocation.v1.CreateLocationRequestType;
 import com.lordalin.globalintegration.services.customerbillnumberreservation.v1.CustomerBillNumberReservationRequestType;
+import com.lordalin.globalintegration.soap.sendnotification.v1.NotificationTemplate;
 
 public class BusStore {
 
@@ -34,6 +39,9 @@ public class BusStore {
     public final Map<String, StoredOrder> orders = new ConcurrentHashMap<>();
     public final Map<String, CustomerBillNumberReservationRequestType> reservations = new ConcurrentHashMap<>();
     public final Map<String, CreateLocationRequestType> locations = new ConcurrentHashMap<>();
+    public final List<NotificationTemplate> notifications = new CopyOnWriteArrayList<>();
+    public final Map<String, CreateCustomerAccountRequestType> accounts = new ConcurrentHashMap<>();
+    public final Map<String, AddCustomerAttachmentRequestType> attachments = new ConcurrentHashMap<>();
 
     public String newId(String prefix) {
         return prefix + "-" + sequence.incrementAndGet();

@@ -12,13 +12,17 @@ import java.util.List;
 import javax.xml.ws.Endpoint;
 import javax.xml.ws.WebServiceClient;
 
+import com.lordalin.globalintegration.services.soap.addcustomerattachment.v1.AddCustomerAttachmentBindingQSService;
 import com.lordalin.globalintegration.services.soap.cancelcustomerbillnumberreservation.v1.CancelCustomerBillNumberReservationBindingQSService;
+import com.lordalin.globalintegration.services.soap.createcustomeraccount.v1.CreateCustomerAccountBindingQSService;
 import com.lordalin.globalintegration.services.soap.createcustomerorder.v1.CreateCustomerOrderBindingQSService;
 import com.lordalin.globalintegration.services.soap.createlocation.v1.CreateLocationBindingQSService;
+import com.lordalin.globalintegration.services.soap.createportedphonenumber.v1.CreatePortedPhoneNumberBindingQSService;
 import com.lordalin.globalintegration.services.soap.customerbillnumberreservation.v1.CustomerBillNumberReservationBindingQSService;
 import com.lordalin.globalintegration.services.soap.getdonororganization.v1.GetDonorOrganizationBindingQSService;
 import com.lordalin.globalintegration.services.soap.getwarehouse.v1.GetWarehouseBindingQSService;
 import com.lordalin.wsdl.globalintegration.soap.basename.v1.createaddress_v1.CreateAddressV1BindingQSService;
+import com.lordalin.wsdl.globalintegration.soap.basename.v1.sendnotification.SendNotificationBindingQSService;
 
 public class StandInBus {
 
@@ -36,10 +40,14 @@ public class StandInBus {
         BusStore store = new BusStore();
         List<Endpoint> endpoints = new ArrayList<>();
         endpoints.add(publish(baseUrl, CreateAddressV1BindingQSService.class, new CreateAddressStandIn(store)));
+        endpoints.add(publish(baseUrl, SendNotificationBindingQSService.class, new SendNotificationStandIn(store)));
+        endpoints.add(publish(baseUrl, CreateCustomerAccountBindingQSService.class, new CreateCustomerAccountStandIn(store)));
         endpoints.add(publish(baseUrl, CreateCustomerOrderBindingQSService.class, new CreateCustomerOrderStandIn(store)));
+        endpoints.add(publish(baseUrl, CreatePortedPhoneNumberBindingQSService.class, new CreatePortedPhoneNumberStandIn(store)));
         endpoints.add(publish(baseUrl, CancelCustomerBillNumberReservationBindingQSService.class, new CancelCustomerBillNumberReservationStandIn(store)));
         endpoints.add(publish(baseUrl, GetDonorOrganizationBindingQSService.class, new GetDonorOrganizationStandIn()));
         endpoints.add(publish(baseUrl, CreateLocationBindingQSService.class, new CreateLocationStandIn(store)));
+        endpoints.add(publish(baseUrl, AddCustomerAttachmentBindingQSService.class, new AddCustomerAttachmentStandIn(store)));
         endpoints.add(publish(baseUrl, GetWarehouseBindingQSService.class, new GetWarehouseStandIn()));
         endpoints.add(publish(baseUrl, CustomerBillNumberReservationBindingQSService.class, new CustomerBillNumberReservationStandIn(store)));
         return endpoints;
