@@ -10,11 +10,18 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicLong;
 
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.namespace.QName;
+import javax.xml.transform.dom.DOMResult;
+
 import com.lordalin.globalintegration.services.addcustomerattachment.v1.AddCustomerAttachmentRequestType;
 import com.lordalin.globalintegration.services.createcustomeraccount.v1.CreateCustomerAccountRequestType;
 import com.lordalin.globalintegration.services.createcustomerorder.v1.CustomerOrderItemType;
 import com.lordalin.globalintegration.services.createlocation.v1.CreateLocationRequestType;
 import com.lordalin.globalintegration.services.customerbillnumberreservation.v1.CustomerBillNumberReservationRequestType;
+import com.lordalin.globalintegration.services.getresidentialcustomer.v1.GetResidentialCustomerResponseType;
 import com.lordalin.globalintegration.soap.sendnotification.v1.NotificationTemplate;
 
 public class BusStore {
@@ -42,9 +49,40 @@ public class BusStore {
     public final List<NotificationTemplate> notifications = new CopyOnWriteArrayList<>();
     public final Map<String, CreateCustomerAccountRequestType> accounts = new ConcurrentHashMap<>();
     public final Map<String, AddCustomerAttachmentRequestType> attachments = new ConcurrentHashMap<>();
+    /** Residential customers by IDCustomer, kept as getResidentialCustomer answers them. */
+    public final Map<String, GetResidentialCustomerResponseType> customers = new ConcurrentHashMap<>();
+
+    private static final Map<Class<?>, JAXBContext> CONTEXTS = new ConcurrentHashMap<>();
 
     public String newId(String prefix) {
         return prefix + "-" + sequence.incrementAndGet();
+    }
+
+    /**
+     * Copies a JAXB value into the same-named type of another service's package by writing it as
+     * XML and reading it back, so every element that both types declare is carried over.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T convert(Object value, Class<T> type) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            DOMResult xml = new DOMResult();
+            context(value.getClass()).createMarshaller().marshal(new JAXBElement(new QName("value"), value.getClass(), value), xml);
+            return context(type).createUnmarshaller().unmarshal(xml.getNode(), type).getValue();
+        } catch (JAXBException e) {
+            throw new IllegalStateException("cannot copy " + value.getClass().getName() + " to " + type.getName(), e);
+        }
+    }
+
+    private static JAXBContext context(Class<?> type) throws JAXBException {
+        JAXBContext context = CONTEXTS.get(type);
+        if (context == null) {
+            context = JAXBContext.newInstance(type);
+            CONTEXTS.put(type, context);
+        }
+        return context;
     }
 
     static boolean blank(String value) {

@@ -17,10 +17,13 @@ import com.lordalin.globalintegration.services.soap.cancelcustomerbillnumberrese
 import com.lordalin.globalintegration.services.soap.createcustomeraccount.v1.CreateCustomerAccountBindingQSService;
 import com.lordalin.globalintegration.services.soap.createcustomerorder.v1.CreateCustomerOrderBindingQSService;
 import com.lordalin.globalintegration.services.soap.createlocation.v1.CreateLocationBindingQSService;
+import com.lordalin.globalintegration.services.soap.createresidentialcustomer.v1.CreateResidentialCustomerBindingQSService;
 import com.lordalin.globalintegration.services.soap.createportedphonenumber.v1.CreatePortedPhoneNumberBindingQSService;
 import com.lordalin.globalintegration.services.soap.customerbillnumberreservation.v1.CustomerBillNumberReservationBindingQSService;
 import com.lordalin.globalintegration.services.soap.getdonororganization.v1.GetDonorOrganizationBindingQSService;
+import com.lordalin.globalintegration.services.soap.getresidentialcustomer.v1.GetResidentialCustomerBindingQSService;
 import com.lordalin.globalintegration.services.soap.getwarehouse.v1.GetWarehouseBindingQSService;
+import com.lordalin.globalintegration.services.soap.updatecustomer.v1.UpdateCustomerBindingQSService;
 import com.lordalin.wsdl.globalintegration.soap.basename.v1.createaddress_v1.CreateAddressV1BindingQSService;
 import com.lordalin.wsdl.globalintegration.soap.basename.v1.sendnotification.SendNotificationBindingQSService;
 
@@ -45,6 +48,9 @@ public class StandInBus {
         endpoints.add(publish(baseUrl, CreateCustomerOrderBindingQSService.class, new CreateCustomerOrderStandIn(store)));
         endpoints.add(publish(baseUrl, CreatePortedPhoneNumberBindingQSService.class, new CreatePortedPhoneNumberStandIn(store)));
         endpoints.add(publish(baseUrl, CancelCustomerBillNumberReservationBindingQSService.class, new CancelCustomerBillNumberReservationStandIn(store)));
+        endpoints.add(publish(baseUrl, CreateResidentialCustomerBindingQSService.class, new CreateResidentialCustomerStandIn(store)));
+        endpoints.add(publish(baseUrl, UpdateCustomerBindingQSService.class, new UpdateCustomerStandIn(store)));
+        endpoints.add(publish(baseUrl, GetResidentialCustomerBindingQSService.class, new GetResidentialCustomerStandIn(store)));
         endpoints.add(publish(baseUrl, GetDonorOrganizationBindingQSService.class, new GetDonorOrganizationStandIn()));
         endpoints.add(publish(baseUrl, CreateLocationBindingQSService.class, new CreateLocationStandIn(store)));
         endpoints.add(publish(baseUrl, AddCustomerAttachmentBindingQSService.class, new AddCustomerAttachmentStandIn(store)));
