@@ -13,8 +13,14 @@ import java.util.concurrent.atomic.AtomicLong;
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
 import javax.xml.namespace.QName;
 import javax.xml.transform.dom.DOMResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
 
 import com.lordalin.globalintegration.services.addcustomerattachment.v1.AddCustomerAttachmentRequestType;
 import com.lordalin.globalintegration.services.createcustomeraccount.v1.CreateCustomerAccountRequestType;
@@ -60,7 +66,8 @@ public class BusStore {
 
     /**
      * Copies a JAXB value into the same-named type of another service's package by writing it as
-     * XML and reading it back, so every element that both types declare is carried over.
+     * XML and reading it back, so every element that both types declare is carried over. The
+     * elements are moved into the namespace of the target package on the way.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> T convert(Object value, Class<T> type) {
@@ -70,10 +77,23 @@ public class BusStore {
         try {
             DOMResult xml = new DOMResult();
             context(value.getClass()).createMarshaller().marshal(new JAXBElement(new QName("value"), value.getClass(), value), xml);
+            XmlSchema schema = type.getPackage().getAnnotation(XmlSchema.class);
+            String namespace = schema != null && schema.elementFormDefault() == XmlNsForm.QUALIFIED ? schema.namespace() : null;
+            Document document = (Document) xml.getNode();
+            moveToNamespace(document, document.getDocumentElement(), namespace);
             return context(type).createUnmarshaller().unmarshal(xml.getNode(), type).getValue();
         } catch (JAXBException e) {
             throw new IllegalStateException("cannot copy " + value.getClass().getName() + " to " + type.getName(), e);
         }
+    }
+
+    private static void moveToNamespace(Document document, Element element, String namespace) {
+        for (Node child = element.getFirstChild(); child != null; child = child.getNextSibling()) {
+            if (child instanceof Element) {
+                moveToNamespace(document, (Element) child, namespace);
+            }
+        }
+        document.renameNode(element, namespace, element.getLocalName());
     }
 
     private static JAXBContext context(Class<?> type) throws JAXBException {

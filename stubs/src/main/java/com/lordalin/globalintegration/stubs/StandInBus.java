@@ -20,6 +20,7 @@ import com.lordalin.globalintegration.services.soap.createlocation.v1.CreateLoca
 import com.lordalin.globalintegration.services.soap.createresidentialcustomer.v1.CreateResidentialCustomerBindingQSService;
 import com.lordalin.globalintegration.services.soap.createportedphonenumber.v1.CreatePortedPhoneNumberBindingQSService;
 import com.lordalin.globalintegration.services.soap.customerbillnumberreservation.v1.CustomerBillNumberReservationBindingQSService;
+import com.lordalin.globalintegration.services.soap.getcustomerorder.v1.GetCustomerOrderBindingQSService;
 import com.lordalin.globalintegration.services.soap.getdonororganization.v1.GetDonorOrganizationBindingQSService;
 import com.lordalin.globalintegration.services.soap.getresidentialcustomer.v1.GetResidentialCustomerBindingQSService;
 import com.lordalin.globalintegration.services.soap.getwarehouse.v1.GetWarehouseBindingQSService;
@@ -49,6 +50,7 @@ public class StandInBus {
         endpoints.add(publish(baseUrl, CreatePortedPhoneNumberBindingQSService.class, new CreatePortedPhoneNumberStandIn(store)));
         endpoints.add(publish(baseUrl, CancelCustomerBillNumberReservationBindingQSService.class, new CancelCustomerBillNumberReservationStandIn(store)));
         endpoints.add(publish(baseUrl, CreateResidentialCustomerBindingQSService.class, new CreateResidentialCustomerStandIn(store)));
+        endpoints.add(publish(baseUrl, GetCustomerOrderBindingQSService.class, new GetCustomerOrderStandIn(store)));
         endpoints.add(publish(baseUrl, UpdateCustomerBindingQSService.class, new UpdateCustomerStandIn(store)));
         endpoints.add(publish(baseUrl, GetResidentialCustomerBindingQSService.class, new GetResidentialCustomerStandIn(store)));
         endpoints.add(publish(baseUrl, GetDonorOrganizationBindingQSService.class, new GetDonorOrganizationStandIn()));
