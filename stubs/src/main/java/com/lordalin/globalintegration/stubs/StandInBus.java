@@ -22,6 +22,8 @@ import com.lordalin.globalintegration.services.soap.createportedphonenumber.v1.C
 import com.lordalin.globalintegration.services.soap.customerbillnumberreservation.v1.CustomerBillNumberReservationBindingQSService;
 import com.lordalin.globalintegration.services.soap.getcustomerorder.v1.GetCustomerOrderBindingQSService;
 import com.lordalin.globalintegration.services.soap.getdonororganization.v1.GetDonorOrganizationBindingQSService;
+import com.lordalin.globalintegration.services.soap.getproductcustomeraccount.v1.GetProductCustomerAccountBindingQSService;
+import com.lordalin.globalintegration.services.soap.getproductcustomeraccountbyid.v1.GetProductCustomerAccountByIDBindingQSService;
 import com.lordalin.globalintegration.services.soap.getresidentialcustomer.v1.GetResidentialCustomerBindingQSService;
 import com.lordalin.globalintegration.services.soap.getwarehouse.v1.GetWarehouseBindingQSService;
 import com.lordalin.globalintegration.services.soap.updatecustomer.v1.UpdateCustomerBindingQSService;
@@ -57,7 +59,9 @@ public class StandInBus {
         endpoints.add(publish(baseUrl, CreateLocationBindingQSService.class, new CreateLocationStandIn(store)));
         endpoints.add(publish(baseUrl, AddCustomerAttachmentBindingQSService.class, new AddCustomerAttachmentStandIn(store)));
         endpoints.add(publish(baseUrl, GetWarehouseBindingQSService.class, new GetWarehouseStandIn()));
+        endpoints.add(publish(baseUrl, GetProductCustomerAccountBindingQSService.class, new GetProductCustomerAccountStandIn(store)));
         endpoints.add(publish(baseUrl, CustomerBillNumberReservationBindingQSService.class, new CustomerBillNumberReservationStandIn(store)));
+        endpoints.add(publish(baseUrl, GetProductCustomerAccountByIDBindingQSService.class, new GetProductCustomerAccountByIDStandIn(store)));
         return endpoints;
     }
 
