@@ -48,14 +48,17 @@ class CustomerAccountTest extends StandInBusTest {
         return request;
     }
 
-    static CreateCustomerAccountResponseType createAccount(String customer, String name) throws Exception {
-        CreateCustomerAccountV1 port = new CreateCustomerAccountBindingQSService(wsdl(CreateCustomerAccountBindingQSService.class)).getCreateCustomerAccountBindingQSPort();
-        return port.createCustomerAccount(account(customer, name), new HeaderInType(), new Holder<>());
+    private static CreateCustomerAccountV1 accountPort() throws Exception {
+        return new CreateCustomerAccountBindingQSService(wsdl(CreateCustomerAccountBindingQSService.class)).getCreateCustomerAccountBindingQSPort();
+    }
+
+    private static CreateCustomerAccountResponseType createAccount(String customer, String name) throws Exception {
+        return accountPort().createCustomerAccount(account(customer, name), new HeaderInType(), new Holder<>());
     }
 
     @Test
     void createCustomerAccountReturnsANewIdWithTheAccountsName() throws Exception {
-        CreateCustomerAccountV1 port = new CreateCustomerAccountBindingQSService(wsdl(CreateCustomerAccountBindingQSService.class)).getCreateCustomerAccountBindingQSPort();
+        CreateCustomerAccountV1 port = accountPort();
         Holder<HeaderOutType> headerOut = new Holder<>();
         CreateCustomerAccountResponseType response = port.createCustomerAccount(account("CU-9", "Home account"), new HeaderInType(), headerOut);
         assertNotNull(response.getIDCustomerAccount());
